@@ -21,11 +21,12 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
+                int idTypeByte = (id >> 16) & 0xff;
                 if(typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertTrue(name + " type byte shared with another class", typeBytes.add(typeByte));
                 }
-                assertEquals(name + " type byte", typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte, idTypeByte);
                 int entry = id & 0xffff;
                 assertTrue(name + " entry out of range", entry < fields.length);
                 assertTrue(name + " entry repeated", entries.add(entry));
